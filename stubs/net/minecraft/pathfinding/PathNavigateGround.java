@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): the navigator of a walking mob.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateGround extends PathNavigate {
+	public PathNavigateGround(EntityLiving entity, World world) {
+		super(entity, world);
+	}
+
+	@Override
+	protected boolean keepsHeight() {
+		return false;
+	}
+}

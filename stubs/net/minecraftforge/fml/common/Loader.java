@@ -34,7 +34,7 @@ public class Loader {
 			if (!Files.isDirectory(root))
 				continue;
 			ASMDataTable table = new ASMDataTable();
-			ArrayList<Class<?>> modClasses = new ArrayList<>();
+			List<Class<?>> modClasses = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Iterator<Path> it = files.sorted().iterator(); it.hasNext();) {
 					String name = root.relativize(it.next()).toString();

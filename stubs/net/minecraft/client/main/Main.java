@@ -43,11 +43,12 @@ public class Main {
 		World world = new World();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
 			try {
-				if (!line.trim().isEmpty())
-					run(world, renderManager, line.trim().split("\\s+"));
+				if (!line.isEmpty())
+					run(world, renderManager, line.split("\\s+"));
 			} catch (RuntimeException e) {
-				System.out.println("cannot run \"" + line.trim() + "\": " + e);
+				System.out.println("cannot run \"" + line + "\": " + e);
 			}
 		}
 	}

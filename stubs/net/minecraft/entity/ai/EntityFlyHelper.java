@@ -10,10 +10,7 @@ public class EntityFlyHelper extends EntityMoveHelper {
 	}
 
 	@Override
-	public void onUpdateMoveHelper() {
-		if (action == Action.MOVE_TO) {
-			action = Action.WAIT;
-			step(1, SharedMonsterAttributes.field_193334_e);
-		}
+	protected void step() {
+		moveToward(1, SharedMonsterAttributes.field_193334_e);
 	}
 }

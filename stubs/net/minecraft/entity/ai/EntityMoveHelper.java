@@ -38,12 +38,17 @@ public class EntityMoveHelper {
 	public void onUpdateMoveHelper() {
 		if (action == Action.MOVE_TO) {
 			action = Action.WAIT;
-			step(0, SharedMonsterAttributes.field_111263_d);
+			step();
 		}
 	}
 
+	/** One tick's move toward the point: flat, by MOVEMENT_SPEED. */
+	protected void step() {
+		moveToward(0, SharedMonsterAttributes.field_111263_d);
+	}
+
 	/** Moves straight toward the point, by at most speed × the attribute's value; yScale 0 keeps the mob's height. */
-	protected void step(double yScale, IAttribute speedAttribute) {
+	protected void moveToward(double yScale, IAttribute speedAttribute) {
 		double x = posX - entity.field_70165_t;
 		double y = (posY - entity.field_70163_u) * yScale;
 		double z = posZ - entity.field_70161_v;

@@ -167,7 +167,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 		            // squared if it is ever changed to a plain radius.
 		            if (d0 <= this.getAttackReachSq(livingentity)) {
 		                EntityCustom.this.func_70652_k(livingentity);
-		            } else if (d0 < 64) {
+		            } else if (d0 < 64 * 64) {
 		            	Vec3d vec3d = livingentity.func_174824_e(1);
 		                EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.8);
 		            }
@@ -1897,7 +1897,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 			// let super undo these rotations.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Converts degrees to radians. For example, 90 / (180/π) = 1.5708.
-			EYE.field_78795_f = f3 / (180F / (float) Math.PI);
+			EYE.field_78796_g = f3 / (180F / (float) Math.PI);
 			// f2 / 20 gives one radian per 20 units of f2, so a full turn takes 2π*20, about 125.7
 			// units.
 			SECCOND_WHEEL.field_78808_h = f2 / 20F;

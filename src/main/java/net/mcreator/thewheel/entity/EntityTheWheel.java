@@ -855,8 +855,8 @@ public class EntityTheWheel extends ElementsTheWheel.ModElement {
 			// the three wheels spin with the age ticks, the eye follows the head yaw
 			OUTsidewheel.field_78795_f = f2 / 20.f;
 			// Divides by 180 / pi, converting degrees to radians: f3 = 45 gives about 0.785. This
-			// is written to the x angle, the same field setRotationAngle uses for x.
-			Eye.field_78795_f = f3 / (180f / (float) Math.PI);
+			// is written to the y angle, the same field setRotationAngle uses for y.
+			Eye.field_78796_g = f3 / (180f / (float) Math.PI);
 			firstwheel.field_78796_g = f2 / 20.f;
 			Secondwheel.field_78808_h = f2 / 20.f;
 		}

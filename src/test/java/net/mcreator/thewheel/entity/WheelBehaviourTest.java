@@ -126,7 +126,7 @@ public class WheelBehaviourTest {
 		assertEquals(2, game.log().split("by mob:#1 thewheel:thewheel 18.0").length - 1);
 	}
 
-	/** The reach is width × 1.5 × height × 1.5 + the target's height; the chase bound is 64 / 52 (squared). */
+	/** The reach is width × 1.5 × height × 1.5 + the target's height; the chase bound is 64 × 64 / 52 (squared). */
 	@Test
 	public void theChaseTaskStrikesWithinReachReAimsUpToTheChaseBoundAndIdlesBeyond() {
 		double smallReach = 1.2 * 1.5 * 1.6 * 1.5 + 1.95;
@@ -136,7 +136,7 @@ public class WheelBehaviourTest {
 		assertChase(SMALL, Math.sqrt(52) + 1e-3, false, false);
 		double bigReach = 7.6 * 1.5 * 7.6 * 1.5 + 1.95;
 		assertChase(BIG, Math.sqrt(bigReach) - 1e-3, true, false);
-		assertChase(BIG, Math.sqrt(bigReach) + 1e-3, false, false);
+		assertChase(BIG, Math.sqrt(bigReach) + 1e-3, false, true);
 	}
 
 	private static void assertChase(String name, double distance, boolean strikes, boolean aims) {
@@ -150,7 +150,7 @@ public class WheelBehaviourTest {
 		if (aims) {
 			double before = distanceToEyes(wheel, zombie);
 			wheel.func_70605_aq().onUpdateMoveHelper();
-			assertEquals(Math.max(0, before - 2.2 * 2.2), distanceToEyes(wheel, zombie), 1e-6);
+			assertEquals(Math.max(0, before - (name.equals(BIG) ? 1.8 * 1.8 : 2.2 * 2.2)), distanceToEyes(wheel, zombie), 1e-6);
 		}
 	}
 

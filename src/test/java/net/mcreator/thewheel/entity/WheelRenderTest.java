@@ -59,7 +59,7 @@ public class WheelRenderTest {
 		assertAngles(small, "OUTsidewheel", spin);
 		assertAngles(small, "firstwheel", new float[] { 0, 2, 0 });
 		assertAngles(small, "Secondwheel", new float[] { 0, 0, 2 });
-		float[] eye = { (float) Math.PI / 2, 0, 0 };
+		float[] eye = { 0, (float) Math.PI / 2, 0 };
 		assertAngles(big, "EYE", eye);
 		assertAngles(small, "Eye", eye);
 	}

@@ -73,7 +73,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name from the registry. If no biome is registered under that
 		// name, the lookup result is what goes into the array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 1 with a group size of exactly one (min 1, max 1), counted in the monster
 		// category and limited to the single biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -212,22 +212,22 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150340_R, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150340_R, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -133,11 +133,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 		        public boolean func_75250_a() {
 		            // The task starts only when func_70638_az() returns a target and
 		            // func_75640_a() on the move helper is false.
-		            if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a()) {
-		                return true;
-		            } else {
-		                return false;
-		            }
+		            return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
 		        }
 
 		        @Override
@@ -247,14 +243,9 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// These coordinates are computed here but nothing in this method reads them.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure runs before the source checks below, so it fires even for hits
 				// that are then rejected and deal no damage.
 				ProcedureTheBigWheelEntityIsHurt.executeProcedure($_dependencies);

@@ -110,10 +110,7 @@ public class EntityTheWheel extends ElementsTheWheel.ModElement {
 					// The start check needs a live target and func_75640_a() to be false, while
 					// the keep-running check below needs it true, so the task lasts past its first
 					// tick only if the call in func_75249_e changes that state.
-					if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a())
-						return true;
-					else
-						return false;
+					return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
 				}
 
 				public boolean func_75253_b() {
@@ -212,16 +209,11 @@ public class EntityTheWheel extends ElementsTheWheel.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure runs before any damage source is filtered, so it sees every hit,
-				// including those refused just below. Only "entity" goes into the map; x, y and z
-				// are not passed.
+				// including those refused just below. Only "entity" goes into the map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureTheWheelEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// These four sources are refused with false and never reach super, whatever the

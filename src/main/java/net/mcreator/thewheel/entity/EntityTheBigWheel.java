@@ -338,7 +338,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 	public static class Modelthe_big_wheel extends ModelBase {
 		private final ModelRenderer All;
 		private final ModelRenderer EYE;
-		private final ModelRenderer FORTH_WHEEL;
+		private final ModelRenderer FOURTH_WHEEL;
 		private final ModelRenderer bone232;
 		private final ModelRenderer bone233;
 		private final ModelRenderer bone234;
@@ -494,7 +494,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 		private final ModelRenderer bone86;
 		private final ModelRenderer bone88;
 		private final ModelRenderer bone85;
-		private final ModelRenderer SECCOND_WHEEL;
+		private final ModelRenderer SECOND_WHEEL;
 		private final ModelRenderer bone73;
 		private final ModelRenderer bone74;
 		private final ModelRenderer bone75;
@@ -601,14 +601,14 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 			// Six yaw groups at -75°, -60°, -45°, -30°, -15° and 0° each hold four boxes at 0°,
 			// 90°, 180° and -90°. That places 24 boxes 15° apart around the vertical axis, at a
 			// radius of 22 to 25 units.
-			FORTH_WHEEL = new ModelRenderer(this);
-			FORTH_WHEEL.func_78793_a(0.0F, -57.0F, 0.0F);
-			All.func_78792_a(FORTH_WHEEL);
+			FOURTH_WHEEL = new ModelRenderer(this);
+			FOURTH_WHEEL.func_78793_a(0.0F, -57.0F, 0.0F);
+			All.func_78792_a(FOURTH_WHEEL);
 
 			// -1.309 rad is -75°, the first of the six 15° steps.
 			bone232 = new ModelRenderer(this);
 			bone232.func_78793_a(0.0F, 0.0F, 0.0F);
-			FORTH_WHEEL.func_78792_a(bone232);
+			FOURTH_WHEEL.func_78792_a(bone232);
 			setRotationAngle(bone232, 0.0F, -1.309F, 0.0F);
 
 			bone233 = new ModelRenderer(this);
@@ -636,7 +636,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			bone227 = new ModelRenderer(this);
 			bone227.func_78793_a(0.0F, 0.0F, 0.0F);
-			FORTH_WHEEL.func_78792_a(bone227);
+			FOURTH_WHEEL.func_78792_a(bone227);
 			setRotationAngle(bone227, 0.0F, -1.0472F, 0.0F);
 
 			bone228 = new ModelRenderer(this);
@@ -664,7 +664,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			bone217 = new ModelRenderer(this);
 			bone217.func_78793_a(0.0F, 0.0F, 0.0F);
-			FORTH_WHEEL.func_78792_a(bone217);
+			FOURTH_WHEEL.func_78792_a(bone217);
 			setRotationAngle(bone217, 0.0F, -0.5236F, 0.0F);
 
 			bone218 = new ModelRenderer(this);
@@ -692,7 +692,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			bone222 = new ModelRenderer(this);
 			bone222.func_78793_a(0.0F, 0.0F, 0.0F);
-			FORTH_WHEEL.func_78792_a(bone222);
+			FOURTH_WHEEL.func_78792_a(bone222);
 			setRotationAngle(bone222, 0.0F, -0.7854F, 0.0F);
 
 			bone223 = new ModelRenderer(this);
@@ -720,7 +720,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			bone212 = new ModelRenderer(this);
 			bone212.func_78793_a(0.0F, 0.0F, 0.0F);
-			FORTH_WHEEL.func_78792_a(bone212);
+			FOURTH_WHEEL.func_78792_a(bone212);
 			setRotationAngle(bone212, 0.0F, -0.2618F, 0.0F);
 
 			bone213 = new ModelRenderer(this);
@@ -750,7 +750,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 			// ring.
 			bone211 = new ModelRenderer(this);
 			bone211.func_78793_a(0.0F, 0.0F, 0.0F);
-			FORTH_WHEEL.func_78792_a(bone211);
+			FOURTH_WHEEL.func_78792_a(bone211);
 
 			bone210 = new ModelRenderer(this);
 			bone210.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -1397,13 +1397,13 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			// Three arms are set 120° apart about the x axis: 2.0944 rad, -2.0944 rad and an
 			// unrotated arm. Each arm is built from tilted segments placed from local offsets.
-			SECCOND_WHEEL = new ModelRenderer(this);
-			SECCOND_WHEEL.func_78793_a(0.0F, -57.0F, 0.0F);
-			All.func_78792_a(SECCOND_WHEEL);
+			SECOND_WHEEL = new ModelRenderer(this);
+			SECOND_WHEEL.func_78793_a(0.0F, -57.0F, 0.0F);
+			All.func_78792_a(SECOND_WHEEL);
 
 			bone73 = new ModelRenderer(this);
 			bone73.func_78793_a(0.0F, -1.0F, 38.0F);
-			SECCOND_WHEEL.func_78792_a(bone73);
+			SECOND_WHEEL.func_78792_a(bone73);
 			// 2.0944 rad is 120°. Together with the -120° arm and the 0° arm, it splits the full
 			// turn into thirds.
 			setRotationAngle(bone73, 2.0944F, 0.0F, 0.0F);
@@ -1467,7 +1467,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			bone62 = new ModelRenderer(this);
 			bone62.func_78793_a(0.0F, -33.0F, -20.0F);
-			SECCOND_WHEEL.func_78792_a(bone62);
+			SECOND_WHEEL.func_78792_a(bone62);
 			setRotationAngle(bone62, -2.0944F, 0.0F, 0.0F);
 
 			bone63 = new ModelRenderer(this);
@@ -1527,7 +1527,7 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 
 			bone61 = new ModelRenderer(this);
 			bone61.func_78793_a(0.0F, 34.0F, -20.0F);
-			SECCOND_WHEEL.func_78792_a(bone61);
+			SECOND_WHEEL.func_78792_a(bone61);
 
 			bone55 = new ModelRenderer(this);
 			bone55.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -1891,12 +1891,12 @@ public class EntityTheBigWheel extends ElementsTheWheel.ModElement {
 			EYE.field_78796_g = f3 / (180F / (float) Math.PI);
 			// f2 / 20 gives one radian per 20 units of f2, so a full turn takes 2π*20, about 125.7
 			// units.
-			SECCOND_WHEEL.field_78808_h = f2 / 20F;
-			// The wheels spin about different fields. SECCOND and FORTH use the third (z) field,
+			SECOND_WHEEL.field_78808_h = f2 / 20F;
+			// The wheels spin about different fields. SECOND and FOURTH use the third (z) field,
 			// FIRST uses the first (x) and OUTSIDE and THIRD use the second (y), matching
 			// setRotationAngle.
 			FIRST_WHEEL.field_78795_f = f2 / 20F;
-			FORTH_WHEEL.field_78808_h = f2 / 20F;
+			FOURTH_WHEEL.field_78808_h = f2 / 20F;
 			OUTSIDE_WHEEL.field_78796_g = f2 / 20F;
 			THIRD_WHEEL.field_78796_g = f2 / 20F;
 		}

@@ -79,7 +79,7 @@ public class EntityTheWheel extends ElementsTheWheel.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new Modelthe_wheel(), 1.2f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("thewheel:textures/he_heel_texture.png");
+						return new ResourceLocation("thewheel:textures/the_wheel_texture.png");
 					}
 				});
 	}

@@ -17,7 +17,7 @@ public class WheelRenderTest {
 	@Test
 	public void eachMobIsDrawnWholeWithItsTextureAndShadow() {
 		assertDrawn("thewheel:thebigwheel", "thewheel:textures/the_big_wheel_texture.png", 256, 7.6F, 141);
-		assertDrawn("thewheel:thewheel", "thewheel:textures/he_heel_texture.png", 64, 1.2F, 59);
+		assertDrawn("thewheel:thewheel", "thewheel:textures/the_wheel_texture.png", 64, 1.2F, 59);
 	}
 
 	private static void assertDrawn(String name, String texture, int size, float shadow, int boxes) {
@@ -54,8 +54,8 @@ public class WheelRenderTest {
 		assertAngles(big, "FIRST_WHEEL", spin);
 		assertAngles(big, "OUTSIDE_WHEEL", new float[] { 0, 2, 0 });
 		assertAngles(big, "THIRD_WHEEL", new float[] { 0, 2, 0 });
-		assertAngles(big, "SECCOND_WHEEL", new float[] { 0, 0, 2 });
-		assertAngles(big, "FORTH_WHEEL", new float[] { 0, 0, 2 });
+		assertAngles(big, "SECOND_WHEEL", new float[] { 0, 0, 2 });
+		assertAngles(big, "FOURTH_WHEEL", new float[] { 0, 0, 2 });
 		assertAngles(small, "OUTsidewheel", spin);
 		assertAngles(small, "firstwheel", new float[] { 0, 2, 0 });
 		assertAngles(small, "Secondwheel", new float[] { 0, 0, 2 });
